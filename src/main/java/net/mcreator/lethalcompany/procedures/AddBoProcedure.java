@@ -1,0 +1,21 @@
+package net.mcreator.lethalcompany.procedures;
+
+import net.mcreator.lethalcompany.network.LethalCompanyModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Steps the store3 order quantity through 0..64, wrapping 64 back to 0.
+ */
+public class AddBoProcedure {
+	public static void execute(LevelAccessor world) {
+		// The equality test assumes the counter never goes past 64, since any larger value would
+		// keep climbing.
+		if (LethalCompanyModVariables.MapVariables.get(world).store3 == 64) {
+			LethalCompanyModVariables.MapVariables.get(world).store3 = 0;
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+		} else {
+			LethalCompanyModVariables.MapVariables.get(world).store3 = (LethalCompanyModVariables.MapVariables.get(world).store3 + 1);
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.lethalcompany.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class H9CheckProcedure {
+
+	/**
+	 * True only for a value in (2, 4]. A non-living entity reads as -1 and fails.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) <= 4) {
+			if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) > 2) {
+				return true;
+			}
+		}
+		return false;
+	}
+}
