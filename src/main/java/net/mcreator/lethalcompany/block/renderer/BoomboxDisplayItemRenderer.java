@@ -1,0 +1,23 @@
+package net.mcreator.lethalcompany.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.lethalcompany.block.display.BoomboxDisplayItem;
+import net.mcreator.lethalcompany.block.model.BoomboxDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+public class BoomboxDisplayItemRenderer extends GeoItemRenderer<BoomboxDisplayItem> {
+	public BoomboxDisplayItemRenderer() {
+		super(new BoomboxDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(BoomboxDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

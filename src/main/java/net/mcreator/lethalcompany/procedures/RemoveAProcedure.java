@@ -1,0 +1,20 @@
+package net.mcreator.lethalcompany.procedures;
+
+import net.mcreator.lethalcompany.network.LethalCompanyModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Steps the store4 order quantity down through 0..64, wrapping 0 back to 64. The mirror of
+ * AddAProcedure.
+ */
+public class RemoveAProcedure {
+	public static void execute(LevelAccessor world) {
+		if (LethalCompanyModVariables.MapVariables.get(world).store4 == 0) {
+			LethalCompanyModVariables.MapVariables.get(world).store4 = 64;
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+		} else {
+			LethalCompanyModVariables.MapVariables.get(world).store4 = (LethalCompanyModVariables.MapVariables.get(world).store4 - 1);
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

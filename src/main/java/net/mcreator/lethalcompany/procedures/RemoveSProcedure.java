@@ -1,0 +1,20 @@
+package net.mcreator.lethalcompany.procedures;
+
+import net.mcreator.lethalcompany.network.LethalCompanyModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Steps the store5 order quantity down through 0..64, wrapping 0 back to 64. The mirror of
+ * AddSProcedure.
+ */
+public class RemoveSProcedure {
+	public static void execute(LevelAccessor world) {
+		if (LethalCompanyModVariables.MapVariables.get(world).store5 == 0) {
+			LethalCompanyModVariables.MapVariables.get(world).store5 = 64;
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+		} else {
+			LethalCompanyModVariables.MapVariables.get(world).store5 = (LethalCompanyModVariables.MapVariables.get(world).store5 - 1);
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

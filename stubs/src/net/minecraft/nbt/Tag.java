@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, GeckoLib 3): only what the mod calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, GeckoLib 3): only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public int m_6643_() {
+		return items.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack s = items.get(slot);
+		items.set(slot, ItemStack.f_41583_);
+		return s;
+	}
+
+	public void m_6596_() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, GeckoLib 3): only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
