@@ -266,6 +266,20 @@ public abstract class Entity {
 		f_19861_ = !below.m_60795_();
 		if (f_19861_ && !wasOnGround && f_19797_ > 1)
 			m_142535_(f_19789_, 1, DamageSource.f_19315_);
+		if (!f_19853_.m_5776_())
+			m_20101_();
+	}
+
+	/** The block it stands in is told so, and the block under it when it stands on one. */
+	public void m_20101_() {
+		BlockPos pos = m_20183_();
+		BlockState inside = f_19853_.m_8055_(pos);
+		if (!inside.m_60795_())
+			inside.m_60734_().m_7892_(inside, f_19853_, pos, this);
+		BlockPos under = new BlockPos(x, y - 0.01, z);
+		BlockState below = f_19853_.m_8055_(under);
+		if (!below.m_60795_() && !under.equals(pos))
+			below.m_60734_().m_141947_(f_19853_, under, below, this);
 	}
 
 	public Packet<?> m_5654_() {

@@ -116,6 +116,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getAllEntities() {
+		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
 	}
 

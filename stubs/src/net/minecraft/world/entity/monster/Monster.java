@@ -18,6 +18,14 @@ public abstract class Monster extends PathfinderMob {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
+	protected net.minecraft.sounds.SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) {
+		return new net.minecraft.sounds.SoundEvent(new net.minecraft.resources.ResourceLocation("entity.hostile.hurt"));
+	}
+
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return new net.minecraft.sounds.SoundEvent(new net.minecraft.resources.ResourceLocation("entity.hostile.death"));
+	}
+
 	public SoundSource m_5720_() {
 		return SoundSource.HOSTILE;
 	}

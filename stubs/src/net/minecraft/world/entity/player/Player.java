@@ -44,8 +44,25 @@ public abstract class Player extends LivingEntity {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+			default -> {
+				inventory.f_35975_.set(slot.m_20749_(), stack);
+				if (stack.m_41720_() instanceof net.minecraft.world.item.ArmorItem armor && armor.m_40401_().m_7344_() != null)
+					f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), armor.m_40401_().m_7344_(), net.minecraft.sounds.SoundSource.PLAYERS, 1, 1);
+			}
 		}
+	}
+
+	/** Each tick the carried items tick, and the worn armour. */
+	public void m_8119_() {
+		super.m_8119_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++) {
+			ItemStack stack = inventory.f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_19853_, this, i, i == inventory.f_35977_);
+		}
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 	}
 
 	public abstract void m_5661_(Component message, boolean actionBar);

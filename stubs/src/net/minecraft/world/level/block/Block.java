@@ -181,6 +181,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public String toString() {
-		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
+		return "Block{" + (isAir() ? "minecraft:air" : net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this)) + "}";
 	}
 }
