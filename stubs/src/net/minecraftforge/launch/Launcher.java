@@ -188,6 +188,7 @@ public class Launcher {
 		Screen before = minecraft.f_91080_;
 		String[] a = line.trim().split("\\s+");
 		try {
+			channel.flush();
 			act(a);
 			settle();
 		} catch (RuntimeException e) {
