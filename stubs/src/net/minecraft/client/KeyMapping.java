@@ -22,18 +22,10 @@ public class KeyMapping {
 		return key;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;
 		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -9,16 +9,8 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public boolean m_128456_() {
@@ -29,16 +21,8 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public void m_128350_(String key, float v) {
-		values.put(key, (double) v);
-	}
-
 	public void m_128405_(String key, int v) {
 		values.put(key, v);
-	}
-
-	public void m_128344_(String key, byte v) {
-		values.put(key, (int) v);
 	}
 
 	public void m_128379_(String key, boolean v) {
@@ -58,16 +42,8 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : values.get(key) instanceof Boolean b && b ? 1 : 0;
 	}
 
-	public float m_128457_(String key) {
-		return (float) m_128459_(key);
-	}
-
 	public int m_128451_(String key) {
 		return (int) m_128459_(key);
-	}
-
-	public byte m_128445_(String key) {
-		return (byte) m_128459_(key);
 	}
 
 	public boolean m_128471_(String key) {
@@ -84,10 +60,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag t ? t : new ListTag();
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
 	}
 
 	public CompoundTag m_6426_() {

@@ -36,23 +36,6 @@ public class FriendlyByteBuf {
 		return source.readBoolean() ? NbtIo.read(source) : null;
 	}
 
-	public FriendlyByteBuf m_130070_(String s) {
-		NbtIo.writeString(s, source);
-		return this;
-	}
-
-	public String m_130277_() {
-		return NbtIo.readString(source);
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return m_130079_(stack.save());
-	}
-
-	public ItemStack m_130267_() {
-		return ItemStack.m_41712_(m_130260_());
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		source.writeInt(v);
 		return this;

@@ -10,7 +10,5 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6596_();
 }

@@ -23,12 +23,6 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6596_() {
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge, GeckoLib 3): only what the mod calls.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -16,30 +15,14 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
+		public ServerTickEvent(Phase phase) {
 			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
 			super(phase);
-		}
-	}
-
-	public static class PlayerTickEvent extends TickEvent {
-		public final net.minecraft.world.entity.player.Player player;
-
-		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
-			super(phase);
-			this.player = player;
 		}
 	}
 }

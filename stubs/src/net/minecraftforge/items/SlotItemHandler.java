@@ -28,16 +28,4 @@ public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 
 	public void m_6654_() {
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return itemHandler.isItemValid(index, stack);
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

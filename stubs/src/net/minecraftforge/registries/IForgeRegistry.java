@@ -41,10 +41,6 @@ public class IForgeRegistry<V> {
 		return entries.containsKey(id);
 	}
 
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
 	public Map<ResourceLocation, V> getEntries() {
 		return entries;
 	}

@@ -16,8 +16,4 @@ public class Font {
 		RenderSystem.DRAWN.add("text \"" + text + "\" at " + (int) x + "," + (int) y + " colour " + color);
 		return (int) x + text.length() * 6;
 	}
-
-	public int m_92895_(String text) {
-		return text.length() * 6;
-	}
 }

@@ -20,10 +20,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
 	public String toString() {
 		return name + "(" + texture + ")";
 	}

@@ -15,10 +15,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	/** The client that plays this player; a close here closes its screen. */
 	public net.minecraft.client.player.LocalPlayer client;
 
@@ -30,9 +26,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		Level.EVENTS.add((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
-	}
-
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
 	}
 }

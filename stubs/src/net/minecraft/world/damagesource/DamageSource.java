@@ -18,20 +18,4 @@ public class DamageSource {
 		this.f_19326_ = id;
 		this.entity = entity;
 	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
-	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) {
-		return new DamageSource("player", player);
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

@@ -5,6 +5,4 @@ public class MobEffects {
 	public static final MobEffect f_19591_ = new MobEffect("slow_falling");
 	public static final MobEffect f_19606_ = new MobEffect("resistance");
 	public static final MobEffect f_19620_ = new MobEffect("levitation");
-	public static final MobEffect f_19597_ = new MobEffect("slowness");
-	public static final MobEffect f_19610_ = new MobEffect("blindness");
 }

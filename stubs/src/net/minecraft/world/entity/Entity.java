@@ -60,20 +60,12 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_ == null ? null : f_19853_.m_7654_();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -141,25 +133,13 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		int i = Math.floorMod(Math.round(yRot / 90f), 4);
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 v) {
 		this.deltaMovement = v;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public AABB m_20191_() {
@@ -205,10 +185,6 @@ public abstract class Entity {
 		return f_19861_;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
-	}
-
 	public Component m_7755_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237113_(id == null ? getClass().getSimpleName() : id.toString());
@@ -216,10 +192,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {
@@ -242,15 +214,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_7337_(Entity other) {
-		return other.m_5829_();
-	}
-
 	public boolean m_5829_() {
-		return false;
-	}
-
-	public boolean m_6094_() {
 		return false;
 	}
 
@@ -297,12 +261,6 @@ public abstract class Entity {
 	public Vec3 m_20252_(float partialTick) {
 		double yaw = Math.toRadians(-yRot), pitch = Math.toRadians(-xRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_7378_(CompoundTag tag) {
 	}
 
 	public String toString() {

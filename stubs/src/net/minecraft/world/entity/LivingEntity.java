@@ -69,14 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
@@ -123,10 +115,6 @@ public abstract class LivingEntity extends Entity {
 
 	public net.minecraft.sounds.SoundSource m_5720_() {
 		return net.minecraft.sounds.SoundSource.NEUTRAL;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	/** One tick: Forge's living tick event first, then the entity's own step. */

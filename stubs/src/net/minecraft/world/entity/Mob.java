@@ -66,12 +66,4 @@ public abstract class Mob extends LivingEntity {
 	protected SoundEvent m_7515_() {
 		return null;
 	}
-
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
-	}
 }

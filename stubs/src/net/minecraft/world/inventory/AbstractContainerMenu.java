@@ -37,14 +37,4 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 	}
-
-	public void m_38946_() {
-	}
-
-	public void m_6199_(net.minecraft.world.Container container) {
-	}
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		return false;
-	}
 }

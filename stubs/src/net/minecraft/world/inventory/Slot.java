@@ -33,26 +33,4 @@ public class Slot {
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(net.minecraft.world.entity.player.Player player) {
-		return true;
-	}
-
-	public ItemStack m_6201_(int amount) {
-		ItemStack split = m_7993_().m_41620_(amount);
-		m_6654_();
-		return split;
-	}
-
-	public int m_6641_() {
-		return 64;
-	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
 }

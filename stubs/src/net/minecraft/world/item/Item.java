@@ -25,15 +25,9 @@ public class Item implements ItemLike {
 	/** What each item's initializeClient handed the client. */
 	public static final Map<Item, IClientItemExtensions> CLIENT_EXTENSIONS = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final CreativeModeTab category;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.initializeClient(ext -> CLIENT_EXTENSIONS.put(this, ext));
 	}
 
@@ -46,18 +40,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public String m_5524_() {
@@ -87,18 +69,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -108,12 +78,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
@@ -122,18 +88,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int durability) {
-			this.maxDamage = durability;
-			this.maxStackSize = 1;
-			return this;
-		}
-
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

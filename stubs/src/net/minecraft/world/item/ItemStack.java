@@ -74,34 +74,14 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public boolean m_41782_() {
 		return tag != null && !tag.m_128456_();
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public Component m_41611_() {
 		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
 			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		m_41784_().m_128469_("display");
-		CompoundTag display = tag.m_128469_("display");
-		display.m_128359_("Name", name.getString());
-		tag.m_128365_("display", display);
-		return this;
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return m_41720_() == other.m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

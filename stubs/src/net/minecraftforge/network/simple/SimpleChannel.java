@@ -11,7 +11,6 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -33,11 +32,11 @@ public class SimpleChannel {
 
 	/** Messages arrive after the sender's own step is done, as over a wire. */
 	public void sendToServer(Object message) {
-		inFlight.add(() -> deliver(message, new NetworkEvent.Context(serverPlayer.get(), NetworkDirection.PLAY_TO_SERVER)));
+		inFlight.add(() -> deliver(message, new NetworkEvent.Context(serverPlayer.get())));
 	}
 
 	public void send(PacketDistributor.PacketTarget target, Object message) {
-		inFlight.add(() -> deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT)));
+		inFlight.add(() -> deliver(message, new NetworkEvent.Context(null)));
 	}
 
 	/** Delivers every message in flight, and those their handlers send. */

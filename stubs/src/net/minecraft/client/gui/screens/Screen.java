@@ -23,10 +23,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = new Font();
@@ -58,17 +54,10 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
 
 	public void m_7861_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

@@ -22,7 +22,4 @@ public class ModelPart {
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {
-	}
 }

@@ -14,10 +14,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
 	protected net.minecraft.sounds.SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) {
 		return new net.minecraft.sounds.SoundEvent(new net.minecraft.resources.ResourceLocation("entity.hostile.hurt"));
 	}

@@ -44,12 +44,6 @@ public class Inventory implements Container {
 		listFor(slot).set(indexFor(slot), stack);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6596_() {
 	}
 

@@ -77,8 +77,4 @@ public abstract class Player extends LivingEntity {
 	public boolean m_7500_() {
 		return false;
 	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
 }

@@ -7,10 +7,4 @@ public class Material {
 	public static final Material f_76281_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76278_ = new Material();
-	public static final Material f_76296_ = new Material();
-	public static final Material f_76314_ = new Material();
-	public static final Material f_76309_ = new Material();
-	public static final Material f_76284_ = new Material();
-	public static final Material f_76286_ = new Material();
-	public static final Material f_76283_ = new Material();
 }

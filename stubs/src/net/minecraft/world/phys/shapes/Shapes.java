@@ -25,8 +25,4 @@ public class Shapes {
 			all.addAll(s.m_83299_());
 		return new VoxelShape(all);
 	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
-	}
 }

@@ -15,8 +15,4 @@ public class AnimationBuilder {
 	public AnimationBuilder addAnimation(String name) {
 		return addAnimation(name, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
 	}
-
-	public AnimationBuilder loop(String name) {
-		return addAnimation(name, ILoopType.EDefaultLoopTypes.LOOP);
-	}
 }

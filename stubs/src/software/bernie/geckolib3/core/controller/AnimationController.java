@@ -30,20 +30,12 @@ public class AnimationController<T extends IAnimatable> {
 		this.state = AnimationState.Running;
 	}
 
-	public AnimationBuilder getCurrentAnimation() {
-		return current;
-	}
-
 	public AnimationState getAnimationState() {
 		return state;
 	}
 
 	public void markNeedsReload() {
 		this.state = AnimationState.Stopped;
-	}
-
-	public PlayState process(AnimationEvent<T> event) {
-		return predicate.test(event);
 	}
 
 	@FunctionalInterface

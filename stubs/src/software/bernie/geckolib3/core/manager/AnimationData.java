@@ -13,8 +13,4 @@ public class AnimationData {
 		controllers.put(controller.getName(), controller);
 		return controller;
 	}
-
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
 }

@@ -36,10 +36,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return layerRenderers.add(layer);
 	}
 
-	public List<GeoLayerRenderer<T>> getLayers() {
-		return layerRenderers;
-	}
-
 	protected float getDeathMaxRotation(T animatable) {
 		return 90;
 	}

@@ -12,10 +12,6 @@ public class GoalSelector {
 		goals.add(goal);
 	}
 
-	public List<Goal> getGoals() {
-		return goals;
-	}
-
 	public void m_25373_() {
 		for (Goal g : new ArrayList<>(goals))
 			if (g.m_8036_())

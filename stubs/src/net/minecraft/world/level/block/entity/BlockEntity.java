@@ -23,32 +23,12 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -86,14 +66,6 @@ public abstract class BlockEntity {
 
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	public void m_7651_() {
-		this.f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -32,10 +32,6 @@ public abstract class BlockBehaviour {
 			return p;
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			return block.f_60439_;
-		}
-
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -72,15 +68,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_222994_() {
-			this.noDrops = true;
 			return this;
 		}
 	}

@@ -20,10 +20,6 @@ public class StateDefinition<O, S> {
 		return any;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	public static class Builder<O, S> {
 		public final List<Property<?>> properties = new ArrayList<>();
 

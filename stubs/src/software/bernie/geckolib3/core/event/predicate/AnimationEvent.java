@@ -14,19 +14,11 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.moving = moving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return moving;
 	}
 
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public void setController(AnimationController<T> controller) {
-		this.controller = controller;
 	}
 }

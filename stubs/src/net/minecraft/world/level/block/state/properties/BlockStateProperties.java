@@ -7,6 +7,4 @@ public class BlockStateProperties {
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
-	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 }
