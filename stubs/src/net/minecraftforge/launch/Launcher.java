@@ -382,7 +382,7 @@ public class Launcher {
 
 	private void inventory() {
 		Inventory inv = player.m_150109_();
-		out.append("held: ").append(player.m_21205_()).append('\n');
+		out.append("health ").append(player.m_21223_()).append(", speed ").append(player.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_).m_22115_()).append(", held: ").append(player.m_21205_()).append('\n');
 		for (int i = 0; i < inv.m_6643_(); i++)
 			if (!inv.m_8020_(i).m_41619_())
 				out.append("  ").append(i < 36 ? "slot " + i : i < 40 ? "armour " + (i - 36) : "offhand").append(": ").append(inv.m_8020_(i)).append('\n');
