@@ -27,7 +27,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	/** One tick of every entity still in the world; removed ones leave it. */
+	/** One tick of every entity still in the world. */
 	public void tick() {
 		for (net.minecraft.world.entity.Entity e : getAllEntities()) {
 			if (!e.m_213877_())
@@ -37,6 +37,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				mob.f_21345_.m_25373_();
 			}
 		}
-		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
 	}
 }

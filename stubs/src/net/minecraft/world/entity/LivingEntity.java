@@ -119,8 +119,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** One tick: Forge's living tick event first, then the entity's own step. */
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		effects.values().removeIf(e -> !e.tick());
 		m_8107_();
