@@ -47,6 +47,14 @@ class ShotgunTest {
 	}
 
 	@Test
+	void oneShellLoadsOnlyOne() {
+		host.run("hold shotgun");
+		host.run("give shotgun_bullet_item 1");
+		host.run("key reload");
+		assertEquals(1, host.player.m_21205_().m_41784_().m_128459_("ammo"));
+	}
+
+	@Test
 	void anEmptyShotgunWithNoShellsIsRefused() {
 		host.run("hold shotgun");
 		String reload = host.run("key reload");

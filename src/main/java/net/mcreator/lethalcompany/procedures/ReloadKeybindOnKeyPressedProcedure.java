@@ -27,7 +27,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LethalCompanyModItems.SHOTGUN.get()) {
-			// Empty shotgun: refill both shells from the inventory
+			// Empty shotgun: refill up to two shells from the inventory
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 				// A full reload needs at least one bullet item somewhere in the player's
 				// inventory. Non-player entities never reload.
@@ -40,11 +40,12 @@ public class ReloadKeybindOnKeyPressedProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim",
 								"chamberreload");
 					}
+					int _loaded = 0;
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(LethalCompanyModItems.SHOTGUN_BULLET_ITEM.get());
-						// This removes 2 - ammo bullets, which is 2 here because ammo is 0. It
-						// must run before ammo is written to 2, or the count would come out as 0.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (2 - ((entity instanceof LivingEntity _livEnt
+						// This removes up to 2 - ammo bullets, which is 2 here because ammo is 0. It
+						// must run before ammo is written, or the count would come out as 0.
+						_loaded = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (2 - ((entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("ammo"))), _player.f_36095_.m_39730_());
 					}
@@ -80,7 +81,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 							}
 						}
 					});
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 2);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", _loaded);
 				} else {
 					// This is reached when the inventory holds no bullet item.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
