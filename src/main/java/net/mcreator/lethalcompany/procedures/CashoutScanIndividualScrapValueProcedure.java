@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Gives each recognised scrap item in the cashout menu a random value, then recalculates the
@@ -37,62 +36,62 @@ public class CashoutScanIndividualScrapValueProcedure {
 				if (!slotItem.m_41784_().m_128471_("scanned")) {
 					// Each value is a random whole number between the two bounds, so a jar of
 					// pickles gets 32 to 60.
-					if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.JAR_OF_PICKLES.get()).m_5456_()) {
+					if (slotItem.m_41720_() == LethalCompanyModBlocks.JAR_OF_PICKLES.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 32, 60)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.V_ENGINE.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.V_ENGINE.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 20, 56)));
 						slotItem.m_41784_().m_128379_("scanned", true);
 					} else if (slotItem.m_41720_() == LethalCompanyModItems.STOP_SIGN.get()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 20, 52)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.STOP_SIGN_BLOCK.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.STOP_SIGN_BLOCK.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 20, 52)));
 						slotItem.m_41784_().m_128379_("scanned", true);
 					} else if (slotItem.m_41720_() == LethalCompanyModItems.YIELD_SIGN.get()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 18, 36)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.YIELD_SIGN_BLOCK.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.YIELD_SIGN_BLOCK.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 18, 36)));
 						slotItem.m_41784_().m_128379_("scanned", true);
 					} else if (slotItem.m_41720_() == LethalCompanyModItems.AIR_HORN.get()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 52, 72)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.AIR_HORN_BLOCK.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.AIR_HORN_BLOCK.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 52, 72)));
 						slotItem.m_41784_().m_128379_("scanned", true);
 					} else if (slotItem.m_41720_() == LethalCompanyModItems.BELL.get()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 48, 80)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.BELL_BLOCK.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.BELL_BLOCK.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 48, 80)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.LARGE_AXLE.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.LARGE_AXLE.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 36, 56)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.RUBIX_CUBE.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.RUBIX_CUBE.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 24, 44)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.GOLDBAR.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.GOLDBAR.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 102, 210)));
 						slotItem.m_41784_().m_128379_("scanned", true);
 					} else if (slotItem.m_41720_() == LethalCompanyModItems.COMPANY_SHOVEL.get()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 35, 90)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.WHOOPEE_CUSHION.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.WHOOPEE_CUSHION.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 6, 20)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.BOTTLES.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.BOTTLES.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 44, 56)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.CANCER.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.CANCER.get().m_5456_()) {
 						// Both bounds are 80, so this value never varies.
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 80, 80)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.CLIPBORED.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.CLIPBORED.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 10, 40)));
 						slotItem.m_41784_().m_128379_("scanned", true);
-					} else if (slotItem.m_41720_() == ((Block) LethalCompanyModBlocks.CHEMICAL_BARREL.get()).m_5456_()) {
+					} else if (slotItem.m_41720_() == LethalCompanyModBlocks.CHEMICAL_BARREL.get().m_5456_()) {
 						slotItem.m_41784_().m_128347_("scrapvalue", (Mth.m_216271_(RandomSource.m_216327_(), 50, 100)));
 						slotItem.m_41784_().m_128379_("scanned", true);
 					}

@@ -4,7 +4,6 @@ import net.mcreator.lethalcompany.LethalCompanyMod;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -27,17 +26,17 @@ public class DropshipOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Both sounds play 100 blocks below the spawn point, not at the entity.
-				_level.m_5594_(null, new BlockPos(x, y - 100, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:dropship_song")), SoundSource.BLOCKS, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y - 100, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:dropship_song")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y - 100, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:dropship_song")), SoundSource.BLOCKS, 1, 1, false);
+				_level.m_7785_(x, y - 100, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:dropship_song")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		LethalCompanyMod.queueServerWork(600, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y - 100, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:dropship_thruster")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y - 100, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:dropship_thruster")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y - 100, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:dropship_thruster")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y - 100, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:dropship_thruster")), SoundSource.BLOCKS, 1, 1,
 					 false);
 				}
 			}

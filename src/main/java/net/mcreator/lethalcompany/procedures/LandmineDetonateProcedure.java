@@ -76,7 +76,7 @@ public class LandmineDetonateProcedure {
 						}
 					}
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 					// The mine's own block is replaced after the blast, so the landmine check
 					// above fails for any later queued pass.
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -7,7 +7,6 @@ import net.mcreator.lethalcompany.item.ShotgunItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -55,12 +54,12 @@ public class ReloadKeybindOnKeyPressedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_load1")),
-										SoundSource.PLAYERS, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_load1")),
+										SoundSource.PLAYERS, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_load1")),
-										SoundSource.PLAYERS, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_load1")),
+										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 					}
@@ -71,12 +70,12 @@ public class ReloadKeybindOnKeyPressedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_load2")),
-											SoundSource.PLAYERS, (float) 1, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_load2")),
+											SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_load2")),
-											SoundSource.PLAYERS, (float) 1, (float) 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_load2")),
+											SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
 						}
@@ -101,12 +100,12 @@ public class ReloadKeybindOnKeyPressedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_reload")),
-										SoundSource.PLAYERS, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_reload")),
+										SoundSource.PLAYERS, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_reload")),
-										SoundSource.PLAYERS, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_reload")),
+										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 					}
