@@ -6,7 +6,6 @@ import net.mcreator.lethalcompany.init.LethalCompanyModItems;
 import net.mcreator.lethalcompany.world.inventory.FormatUsbMenu;
 import net.mcreator.lethalcompany.world.inventory.HaldenComputerGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,17 +27,6 @@ public class ComputerOnRightClickedGUIProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
-		double targetX = 0;
-		double targetY = 0;
-		double targetZ = 0;
-		double offsetX = 0;
-		double offsetY = 0;
-		double offsetZ = 0;
-		double xFactor = 0;
-		double zFactor = 0;
-		Direction direction = Direction.NORTH;
-		Direction back = Direction.NORTH;
 		// Compares against the empty stack's item, so only an empty main hand takes this branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity.m_6144_()) {

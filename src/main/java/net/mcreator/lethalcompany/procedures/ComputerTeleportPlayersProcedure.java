@@ -1,7 +1,5 @@
 package net.mcreator.lethalcompany.procedures;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -21,8 +19,7 @@ public class ComputerTeleportPlayersProcedure {
 			double targetX = blockEntity.getPersistentData().m_128459_("storedX");
 			double targetY = blockEntity.getPersistentData().m_128459_("storedY");
 			double targetZ = blockEntity.getPersistentData().m_128459_("storedZ");
-			List<Player> _players = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x + 0.5, y + 0.5, z + 0.5), 10, 10, 10), e -> true);
-			for (Player entityiterator : _players) {
+			for (Player entityiterator : world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x + 0.5, y + 0.5, z + 0.5), 10, 10, 10), e -> true)) {
 				entityiterator.m_6021_(targetX, targetY, targetZ);
 				if (entityiterator instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(targetX, targetY, targetZ, entityiterator.m_146908_(), entityiterator.m_146909_());

@@ -66,32 +66,17 @@ public class DropshipRightClickedOnEntityProcedure {
 			// Resets happen only after all five loops have read the counts. Clearing first would
 			// spawn nothing.
 			entity.getPersistentData().m_128379_("used", true);
-			{
-				double _setval = 0;
-				LethalCompanyModVariables.MapVariables.get(world).buy1 = _setval;
-				// Each reset calls syncData separately, so five syncs go out.
-				LethalCompanyModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				LethalCompanyModVariables.MapVariables.get(world).buy2 = _setval;
-				LethalCompanyModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				LethalCompanyModVariables.MapVariables.get(world).buy3 = _setval;
-				LethalCompanyModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				LethalCompanyModVariables.MapVariables.get(world).buy4 = _setval;
-				LethalCompanyModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				LethalCompanyModVariables.MapVariables.get(world).buy5 = _setval;
-				LethalCompanyModVariables.MapVariables.get(world).syncData(world);
-			}
+			LethalCompanyModVariables.MapVariables.get(world).buy1 = 0;
+			// Each reset calls syncData separately, so five syncs go out.
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+			LethalCompanyModVariables.MapVariables.get(world).buy2 = 0;
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+			LethalCompanyModVariables.MapVariables.get(world).buy3 = 0;
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+			LethalCompanyModVariables.MapVariables.get(world).buy4 = 0;
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
+			LethalCompanyModVariables.MapVariables.get(world).buy5 = 0;
+			LethalCompanyModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:dropship_open")), SoundSource.BLOCKS, 1, 1);

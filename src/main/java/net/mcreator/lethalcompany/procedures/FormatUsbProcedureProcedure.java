@@ -23,7 +23,6 @@ public class FormatUsbProcedureProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack slot0 = ItemStack.f_41583_;
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof FormatUsbMenu
 				&& (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == LethalCompanyModItems.USB.get()) {
