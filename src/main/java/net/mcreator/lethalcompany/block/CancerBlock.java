@@ -46,7 +46,7 @@ public class CancerBlock extends Block implements EntityBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH on a WALL. Both properties are declared in m_7926_, and any
 		// property set here must stay declared there.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -78,8 +78,8 @@ public class CancerBlock extends Block implements EntityBlock {
         // in every branch. Coordinates span 0 to 16 across the block. The EAST wall set is the
         // NORTH set turned 90°, using x' = 16 − z and z' = x. For example, NORTH's back plate at z
         // 13..16, x 4..12 becomes EAST's plate at x 0..3, z 4..12.
-        return switch ((Direction)state.m_61143_(FACING)) {
-            case NORTH -> switch ((AttachFace)state.m_61143_(FACE)) {
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> Shapes.m_83124_(
                         m_49796_(4, 0, 4, 12, 3, 12),
                         m_49796_(4, 10, 4, 12, 11, 12),
@@ -96,7 +96,7 @@ public class CancerBlock extends Block implements EntityBlock {
                         m_49796_(4.5, 3, 4.5, 11.5, 5, 11.5),
                         m_49796_(5, 6, 5, 11, 13, 11));
             };
-            case EAST -> switch ((AttachFace)state.m_61143_(FACE)) {
+            case EAST -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> Shapes.m_83124_(
                         m_49796_(4, 0, 4, 12, 3, 12),
                         m_49796_(4, 10, 4, 12, 11, 12),
@@ -113,7 +113,7 @@ public class CancerBlock extends Block implements EntityBlock {
                         m_49796_(4.5, 3, 4.5, 11.5, 5, 11.5),
                         m_49796_(5, 6, 5, 11, 13, 11));
             };
-            case WEST -> switch ((AttachFace)state.m_61143_(FACE)) {
+            case WEST -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> Shapes.m_83124_(
                         m_49796_(4, 0, 4, 12, 3, 12),
                         m_49796_(4, 10, 4, 12, 11, 12),
@@ -132,7 +132,7 @@ public class CancerBlock extends Block implements EntityBlock {
             };
             // The default branch covers the remaining horizontal facing, whose wall plate sits at
             // z 0..3.
-            default -> switch ((AttachFace)state.m_61143_(FACE)) {
+            default -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> Shapes.m_83124_(
                         m_49796_(4, 0, 4, 12, 3, 12),
                         m_49796_(4, 10, 4, 12, 11, 12),
@@ -163,19 +163,19 @@ public class CancerBlock extends Block implements EntityBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE is taken from one direction in the context and FACING from another. Because every
 		// direction maps to a FACE, placement never returns null.
-		BlockState blockState = (BlockState) this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_7820_()));
-		blockState = (BlockState) blockState.m_61124_(FACING, context.m_8125_().m_122424_());
+		BlockState blockState = this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_7820_()));
+		blockState = blockState.m_61124_(FACING, context.m_8125_().m_122424_());
 		return blockState;
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

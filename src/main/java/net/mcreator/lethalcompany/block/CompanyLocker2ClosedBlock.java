@@ -12,7 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -46,7 +45,7 @@ public class CompanyLocker2ClosedBlock extends Block implements EntityBlock {
 
 	public CompanyLocker2ClosedBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +61,7 @@ public class CompanyLocker2ClosedBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
@@ -72,11 +71,11 @@ public class CompanyLocker2ClosedBlock extends Block implements EntityBlock {
 			// The open locker takes this block's place, facing the same way. Its block entity
 			// loads this one's saved data, so the items and the stored total come along.
 			CompoundTag _bnbt = world.m_7702_(pos).m_187482_();
-			world.m_7731_(pos, (BlockState) LethalCompanyModBlocks.COMPANY_LOCKER_2_OPEN.get().m_49966_().m_61124_(FACING, (Direction) blockstate.m_61143_(FACING)), 3);
+			world.m_7731_(pos, LethalCompanyModBlocks.COMPANY_LOCKER_2_OPEN.get().m_49966_().m_61124_(FACING, blockstate.m_61143_(FACING)), 3);
 			world.m_7702_(pos).m_142466_(_bnbt);
-			world.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:locker_open")), SoundSource.BLOCKS, 1, 1);
+			world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:locker_open")), SoundSource.BLOCKS, 1, 1);
 			// LockerGUIMenu closes the locker again when the screen is closed.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("LockerGUI");

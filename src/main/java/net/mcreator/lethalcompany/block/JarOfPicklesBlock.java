@@ -40,7 +40,7 @@ public class JarOfPicklesBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 5f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default facing is NORTH, and FACING must stay declared in m_7926_ for this to apply.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class JarOfPicklesBlock extends Block implements EntityBlock {
         // The first five boxes are identical for every facing, and only the last four move. Each
         // other facing is the NORTH set turned 90°, using x' = 16 − z and z' = x. For example,
         // NORTH's box at x 6..9, z 4..7 becomes EAST's box at x 9..12, z 6..9.
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                     m_49796_(2, 14, 2, 14, 16, 14),
                     m_49796_(3, 13, 3, 13, 14, 13),
@@ -122,12 +122,12 @@ public class JarOfPicklesBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement sets only FACING, and everything else in the state comes from the default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class StopSignBlockBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60918_(SoundType.f_56743_).m_60913_(0.5F, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. FACING is the only property added in m_7926_, and every
 		// state read below relies on it being there.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class StopSignBlockBlock extends FallingBlock {
 		VoxelShape shape;
 		// The other cases mirror NORTH. The pole is shifted 0.001 away from the plate's side of
 		// the 7..9 span, so its face never lines up with the plate's outer face.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7.001, 9, 26, 9.001), new VoxelShape[]{m_49796_(4, 30, 7, 12, 32, 8), m_49796_(2, 28, 7, 14, 30, 8), m_49796_(0, 20, 7, 16, 28, 8), m_49796_(2, 18, 7, 14, 20, 8), m_49796_(4, 16, 7, 12, 18, 8)});
 			}
@@ -98,17 +98,17 @@ public class StopSignBlockBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

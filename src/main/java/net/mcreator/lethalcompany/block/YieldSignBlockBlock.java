@@ -39,7 +39,7 @@ public class YieldSignBlockBlock extends FallingBlock {
 		// The lambda returns false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60918_(SoundType.f_56743_).m_60913_(0.5F, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. This call needs FACING to stay registered in m_7926_.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class YieldSignBlockBlock extends FallingBlock {
 		VoxelShape shape;
 		// The other cases mirror NORTH. The pole is shifted 0.05 away from the plate's side of the
 		// 7..9 span, compared with 0.001 for the stop sign.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7.05, 9, 26, 9.05), new VoxelShape[]{m_49796_(6, 18, 7, 10, 20, 8), m_49796_(5, 20, 7, 11, 22, 8), m_49796_(4, 22, 7, 12, 24, 8), m_49796_(3, 24, 7, 13, 26, 8), m_49796_(2, 26, 7, 14, 28, 8), m_49796_(1, 28, 7, 15, 30, 8), m_49796_(0, 30, 7, 16, 32, 8)});
 			}
@@ -97,17 +97,17 @@ public class YieldSignBlockBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
