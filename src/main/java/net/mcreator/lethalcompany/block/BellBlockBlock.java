@@ -145,8 +145,7 @@ public class BellBlockBlock extends Block implements EntityBlock {
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		// Returns null when no block entity sits at pos or when it is not a MenuProvider.
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		return worldIn.m_7702_(pos) instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override

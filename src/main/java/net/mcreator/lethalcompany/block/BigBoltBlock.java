@@ -123,8 +123,7 @@ public class BigBoltBlock extends Block implements EntityBlock {
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		// Returns null unless the block entity at pos is a MenuProvider.
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		return worldIn.m_7702_(pos) instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override

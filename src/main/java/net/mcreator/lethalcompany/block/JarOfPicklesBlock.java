@@ -146,9 +146,8 @@ public class JarOfPicklesBlock extends Block implements EntityBlock {
 
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
 		// Returns null when there is no block entity at pos or when it does not offer a menu.
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		return worldIn.m_7702_(pos) instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
