@@ -80,7 +80,7 @@ public class BrackenEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:bracken_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:bracken_die"));
 	}
 
 	public static void init() {

@@ -76,12 +76,12 @@ public class CoilHeadEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:coilhead_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:coilhead_living"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:coilhead_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:coilhead_step")), 0.15f, 1);
 	}
 
 	public static void init() {

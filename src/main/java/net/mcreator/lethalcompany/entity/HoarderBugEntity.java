@@ -77,22 +77,22 @@ public class HoarderBugEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:hoarderbug_chitter"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:hoarderbug_chitter"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:hoarderbug_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:hoarderbug_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:hoarderbug_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:hoarderbug_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:hoarderbug_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:hoarderbug_die"));
 	}
 
 	public static void init() {

@@ -90,7 +90,7 @@ public class NutcrackerEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:nutcracker_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:nutcracker_die"));
 	}
 
 	public static void init() {

@@ -77,17 +77,17 @@ public class ThumperEntity extends Monster implements IAnimatable {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:thumper_stomp")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:thumper_stomp")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:thumper_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:thumper_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:thumper_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:thumper_die"));
 	}
 
 	public static void init() {
