@@ -25,11 +25,8 @@ public class BunkerspiderRenderer extends GeoEntityRenderer<BunkerspiderEntity> 
 	@Override
 	public RenderType getRenderType(BunkerspiderEntity animatable, float partialTicks, PoseStack poseStack,
 			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		float scaleX = 0.75f;
-		float scaleY = 0.75f;
-		float scaleZ = 0.75f;
 		// A uniform scale keeps proportions: a 2-block-tall model draws 1.5 tall.
-		poseStack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 		// Translucent type, using getTextureLocation, so the texture argument goes unused.
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}

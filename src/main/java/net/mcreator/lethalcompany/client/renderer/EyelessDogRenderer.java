@@ -25,11 +25,8 @@ public class EyelessDogRenderer extends GeoEntityRenderer<EyelessDogEntity> {
 	@Override
 	public RenderType getRenderType(EyelessDogEntity animatable, float partialTicks, PoseStack poseStack,
 			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		float scaleX = 1.25f;
-		float scaleY = 1.25f;
-		float scaleZ = 1.25f;
 		// A uniform scale keeps proportions: a 2-block-tall model draws 2.5 tall.
-		poseStack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.25f, 1.25f, 1.25f);
 		// Translucent type, using getTextureLocation, so the texture argument goes unused.
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}

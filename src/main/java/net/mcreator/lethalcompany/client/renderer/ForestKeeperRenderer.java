@@ -25,11 +25,8 @@ public class ForestKeeperRenderer extends GeoEntityRenderer<ForestKeeperEntity> 
 	@Override
 	public RenderType getRenderType(ForestKeeperEntity animatable, float partialTicks, PoseStack poseStack,
 			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		float scaleX = 2f;
-		float scaleY = 2f;
-		float scaleZ = 2f;
 		// A uniform scale keeps proportions: a 2-block-tall model draws 4 tall.
-		poseStack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(2f, 2f, 2f);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 

@@ -21,10 +21,7 @@ public class NutcrackerRenderer extends GeoEntityRenderer<NutcrackerEntity> {
 	@Override
 	public RenderType getRenderType(NutcrackerEntity animatable, float partialTicks, PoseStack poseStack,
 			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		float scaleX = 1f;
-		float scaleY = 1f;
-		float scaleZ = 1f;
-		poseStack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1f, 1f, 1f);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

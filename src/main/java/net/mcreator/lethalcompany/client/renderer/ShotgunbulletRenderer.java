@@ -1,7 +1,6 @@
 package net.mcreator.lethalcompany.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.lethalcompany.client.model.Modelshotgun_bullet;
 import net.mcreator.lethalcompany.entity.ShotgunbulletEntity;
@@ -26,8 +25,7 @@ public class ShotgunbulletRenderer extends EntityRenderer<ShotgunbulletEntity> {
 
 	@Override
 	public void m_7392_(ShotgunbulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110473_(this.m_5478_(entityIn)));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110473_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 

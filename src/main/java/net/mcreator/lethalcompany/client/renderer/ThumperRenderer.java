@@ -25,11 +25,8 @@ public class ThumperRenderer extends GeoEntityRenderer<ThumperEntity> {
 	@Override
 	public RenderType getRenderType(ThumperEntity animatable, float partialTicks, PoseStack poseStack,
 			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		float scaleX = 0.67f;
-		float scaleY = 0.67f;
-		float scaleZ = 0.67f;
 		// A uniform scale keeps proportions: a 3-block-tall model draws 2.01 tall.
-		poseStack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(0.67f, 0.67f, 0.67f);
 		// Translucent type, using getTextureLocation, so the texture argument goes unused.
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
