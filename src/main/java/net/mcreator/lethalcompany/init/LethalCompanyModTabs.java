@@ -2,7 +2,6 @@ package net.mcreator.lethalcompany.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class LethalCompanyModTabs {
 	public static CreativeModeTab TAB_LETHAL_COMPANY_BLOCKS;
@@ -17,7 +16,7 @@ public class LethalCompanyModTabs {
 		TAB_LETHAL_COMPANY_BLOCKS = new CreativeModeTab("tablethal_company_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LethalCompanyModBlocks.COMPUTER.get());
+				return new ItemStack(LethalCompanyModBlocks.COMPUTER.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -27,7 +26,7 @@ public class LethalCompanyModTabs {
 		TAB_LETHAL_COMPANY_ITEMS = new CreativeModeTab("tablethal_company_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LethalCompanyModItems.COMPANY_SUIT_HELMET.get());
+				return new ItemStack(LethalCompanyModItems.COMPANY_SUIT_HELMET.get());
 			}
 
 			public boolean hasSearchBar() {

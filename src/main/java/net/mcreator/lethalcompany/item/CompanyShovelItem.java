@@ -3,7 +3,6 @@ package net.mcreator.lethalcompany.item;
 import net.mcreator.lethalcompany.init.LethalCompanyModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -26,9 +25,9 @@ public class CompanyShovelItem extends SwordItem {
 		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		if (!world.m_5776_()) {
-			world.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:metalweapon_hit")), SoundSource.PLAYERS, 1, 1);
+			world.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:metalweapon_hit")), SoundSource.PLAYERS, 1, 1);
 		} else {
-			world.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:metalweapon_hit")), SoundSource.PLAYERS, 1, 1, false);
+			world.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:metalweapon_hit")), SoundSource.PLAYERS, 1, 1, false);
 		}
 		return retval;
 	}

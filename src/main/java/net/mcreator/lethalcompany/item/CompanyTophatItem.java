@@ -39,7 +39,7 @@ public abstract class CompanyTophatItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Heard whenever a piece is put on.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:suit_up"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:suit_up"));
 			}
 
 			@Override

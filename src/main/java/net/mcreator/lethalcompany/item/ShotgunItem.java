@@ -9,7 +9,6 @@ import net.mcreator.lethalcompany.item.renderer.ShotgunItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -65,7 +64,7 @@ public class ShotgunItem extends Item implements IAnimatable, RendersPlayerArms 
 			if (!world.m_5776_()) {
 				ShotgunbulletEntity.shoot(world, entity);
 				world.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_shoot")), SoundSource.PLAYERS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:shotgun_shoot")), SoundSource.PLAYERS, 1, 1);
 			}
 			itemstack.m_41784_().m_128379_("bulletloaded", false);
 		}

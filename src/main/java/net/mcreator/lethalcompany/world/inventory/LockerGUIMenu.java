@@ -7,11 +7,9 @@ import java.util.function.Supplier;
 import net.mcreator.lethalcompany.init.LethalCompanyModBlocks;
 import net.mcreator.lethalcompany.init.LethalCompanyModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -79,9 +77,9 @@ public class LockerGUIMenu extends AbstractContainerMenu implements Supplier<Map
 		if (!world.m_5776_() && (_bs.m_60734_() == LethalCompanyModBlocks.COMPANY_LOCKER_OPEN.get() || _bs.m_60734_() == LethalCompanyModBlocks.COMPANY_LOCKER_2_OPEN.get())) {
 			Block _closed = _bs.m_60734_() == LethalCompanyModBlocks.COMPANY_LOCKER_OPEN.get() ? LethalCompanyModBlocks.COMPANY_LOCKER_CLOSED.get() : LethalCompanyModBlocks.COMPANY_LOCKER_2_CLOSED.get();
 			CompoundTag _bnbt = world.m_7702_(_bp).m_187482_();
-			world.m_7731_(_bp, (BlockState) _closed.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, (Direction) _bs.m_61143_(HorizontalDirectionalBlock.f_54117_)), 3);
+			world.m_7731_(_bp, _closed.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, _bs.m_61143_(HorizontalDirectionalBlock.f_54117_)), 3);
 			world.m_7702_(_bp).m_142466_(_bnbt);
-			world.m_5594_(null, _bp, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:locker_close")), SoundSource.BLOCKS, 1, 1);
+			world.m_5594_(null, _bp, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lethal_company:locker_close")), SoundSource.BLOCKS, 1, 1);
 		}
 	}
 
