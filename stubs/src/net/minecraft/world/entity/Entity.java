@@ -134,8 +134,7 @@ public abstract class Entity {
 	}
 
 	public Direction m_6350_() {
-		int i = Math.floorMod(Math.round(yRot / 90f), 4);
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90f), 4)];
 	}
 
 	public void m_20256_(Vec3 v) {
