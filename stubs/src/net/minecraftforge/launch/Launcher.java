@@ -444,8 +444,7 @@ public class Launcher {
 		for (URL url : java.util.Collections.list(Launcher.class.getClassLoader().getResources(path))) {
 			if (!url.getProtocol().equals("file"))
 				continue;
-			File root = new File(url.toURI());
-			collect(root, MOD_PACKAGE, classes);
+			collect(new File(url.toURI()), MOD_PACKAGE, classes);
 		}
 		return classes;
 	}

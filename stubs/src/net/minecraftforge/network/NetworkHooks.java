@@ -7,7 +7,6 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -35,8 +34,7 @@ public class NetworkHooks {
 			return;
 		AbstractContainerMenu menu = server.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(buf.copy()));
 		client.f_36096_ = menu;
-		Screen screen = MenuScreens.create(menu, client.m_150109_(), provider.m_5446_());
-		Minecraft.m_91087_().m_91152_(screen);
+		Minecraft.m_91087_().m_91152_(MenuScreens.create(menu, client.m_150109_(), provider.m_5446_()));
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
