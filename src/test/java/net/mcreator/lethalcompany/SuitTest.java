@@ -22,11 +22,11 @@ class SuitTest {
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.LEGS})
 			host.player.m_8061_(slot, ItemStack.f_41583_);
 		host.player.m_21153_(20);
-		stamina().staminaValue = 850;
-		stamina().syncPlayerVariables(host.player);
+		playerVariables().staminaValue = 850;
+		playerVariables().syncPlayerVariables(host.player);
 	}
 
-	LethalCompanyModVariables.PlayerVariables stamina() {
+	LethalCompanyModVariables.PlayerVariables playerVariables() {
 		return host.player.getCapability(LethalCompanyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -40,7 +40,7 @@ class SuitTest {
 		host.run("wear legs company_suit_leggings");
 		host.run("sprint on");
 		host.run("tick 20");
-		assertEquals(650, stamina().staminaValue);
+		assertEquals(650, playerVariables().staminaValue);
 		assertEquals(0.125, speed());
 		String overlay = host.run("overlay");
 		assertTrue(overlay.contains("h1.png") && overlay.contains("s5.png"), overlay);
@@ -48,7 +48,7 @@ class SuitTest {
 		assertTrue(host.run("overlay").contains("h3.png"));
 		host.run("sprint off");
 		host.run("tick 80");
-		assertTrue(stamina().staminaValue > 650);
+		assertTrue(playerVariables().staminaValue > 650);
 		assertEquals(0.1, speed());
 	}
 
@@ -56,8 +56,8 @@ class SuitTest {
 	void theStaminaPictureFollowsItsBands() {
 		host.run("wear head company_suit_helmet");
 		for (double[] band : new double[][]{{500, 8}, {451, 8}, {450, 9}, {401, 9}, {400, 10}}) {
-			stamina().staminaValue = band[0];
-			stamina().syncPlayerVariables(host.player);
+			playerVariables().staminaValue = band[0];
+			playerVariables().syncPlayerVariables(host.player);
 			String overlay = host.run("overlay");
 			assertTrue(overlay.contains("/s" + (int) band[1] + ".png"), band[0] + ": " + overlay);
 		}
